@@ -1,0 +1,52 @@
+package net.mcreator.thewaroftheworlds;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModEntities;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModItems;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModParticleTypes;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModSounds;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("thewaroftheworlds")
+public class ThewaroftheworldsMod {
+	public ThewaroftheworldsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThewaroftheworldsModSounds.REGISTRY.register(bus);
+		ThewaroftheworldsModEntities.REGISTRY.register(bus);
+		ThewaroftheworldsModItems.REGISTRY.register(bus);
+		ThewaroftheworldsModParticleTypes.REGISTRY.register(bus);
+		ThewaroftheworldsModTabs.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

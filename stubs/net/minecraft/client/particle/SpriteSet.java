@@ -1,0 +1,8 @@
+// Stand-in. A sprite is its texture's name.
+package net.minecraft.client.particle;
+
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	String m_213979_(RandomSource random);
+}

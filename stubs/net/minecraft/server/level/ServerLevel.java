@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public MinecraftServer m_7654_() {
+		return new MinecraftServer();
+	}
+
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		record("particles " + DeferredRegister.NAMES.get(type) + " x" + count + " spread " + new Vec3(xDist, yDist, zDist) + " speed " + speed + " at " + new Vec3(x, y, z));
+		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(type);
+		if (provider != null) {
+			List<Object> made = new ArrayList<>();
+			for (int i = 0; i < count; i++)
+				made.add(provider.m_6966_(type, new ClientLevel(), x, y, z, 0, 0, 0));
+			record("client made " + made);
+		}
+		return count;
+	}
+}
