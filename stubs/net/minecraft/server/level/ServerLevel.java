@@ -23,12 +23,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		record("particles " + DeferredRegister.NAMES.get(type) + " x" + count + " spread " + new Vec3(xDist, yDist, zDist) + " speed " + speed + " at " + new Vec3(x, y, z));
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(type);
-		if (provider != null) {
-			List<Object> made = new ArrayList<>();
-			for (int i = 0; i < count; i++)
-				made.add(provider.m_6966_(type, new ClientLevel(), x, y, z, 0, 0, 0));
-			record("client made " + made);
-		}
+		for (int i = 0; provider != null && i < count; i++)
+			record("client made " + provider.m_6966_(type, new ClientLevel(), x, y, z, 0, 0, 0));
 		return count;
 	}
 }
