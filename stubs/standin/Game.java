@@ -35,11 +35,8 @@ public class Game {
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		for (String tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, "minecraft:building_blocks")) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			System.out.println("tab " + tab + ": " + event.items);
-		}
+		for (String tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, "minecraft:building_blocks"))
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 		modBus.post(new RegisterParticleProvidersEvent());
 		ServerLevel level = new ServerLevel();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -47,7 +44,8 @@ public class Game {
 			String[] word = line.trim().split("\\s+");
 			try {
 				switch (word[0]) {
-				case "summon" -> type(word[1]).m_262496_(level, BlockPos.m_274561_(Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4])), MobSpawnType.COMMAND);
+				case "summon" -> ((EntityType<?>) DeferredRegister.NAMES.keySet().stream().filter(type -> type instanceof EntityType && word[1].equals(DeferredRegister.NAMES.get(type))).findAny().orElseThrow())
+						.m_262496_(level, BlockPos.m_274561_(Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4])), MobSpawnType.COMMAND);
 				case "damage" -> entity(level, word[1]).m_6469_(new DamageSource(DamageTypes.f_268433_, word.length > 3 && word[3].equals("by") ? entity(level, word[4]) : null), Float.parseFloat(word[2]));
 				case "tick" -> {
 					for (int n = Integer.parseInt(word[1]); n > 0; n--)
@@ -61,13 +59,6 @@ public class Game {
 				System.out.println("error: " + line.trim() + ": " + e);
 			}
 		}
-	}
-
-	private static EntityType<?> type(String id) {
-		for (Object type : DeferredRegister.NAMES.keySet())
-			if (type instanceof EntityType<?> entityType && id.equals(DeferredRegister.NAMES.get(type)))
-				return entityType;
-		throw new IllegalArgumentException("unknown entity type " + id);
 	}
 
 	private static Entity entity(ServerLevel level, String number) {

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.*;
-
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final String tabKey;
-	public final List<String> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
 		this.tabKey = tabKey;
@@ -20,6 +17,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void m_246326_(Item item) {
-		items.add(DeferredRegister.NAMES.get(item));
+		System.out.println("tab " + tabKey + " gets " + DeferredRegister.NAMES.get(item));
 	}
 }

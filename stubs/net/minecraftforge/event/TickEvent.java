@@ -8,15 +8,11 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public Phase phase;
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			this.phase = phase;
 		}
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	public static final Map<Object, String> NAMES = new HashMap<>();
-	private final String registry;
-	private final String modid;
+	private final String registry, modid;
 	private final Map<RegistryObject, Supplier> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String registry, String modid) {

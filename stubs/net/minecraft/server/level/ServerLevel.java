@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. It is also its own server and command dispatcher, which records commands and does not run them.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
@@ -16,8 +16,16 @@ import net.minecraftforge.registries.DeferredRegister;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 
-	public MinecraftServer m_7654_() {
-		return new MinecraftServer();
+	public ServerLevel m_7654_() {
+		return this;
+	}
+
+	public ServerLevel m_129892_() {
+		return this;
+	}
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		record("command \"" + command + "\" from " + source.position());
 	}
 
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

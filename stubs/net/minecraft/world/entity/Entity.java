@@ -35,11 +35,8 @@ public class Entity {
 		m_6075_();
 		if (y > 0) {
 			fallDistance++;
-			if (--y <= 0) {
-				y = 0;
+			if (--y == 0)
 				m_142535_(fallDistance, 1, new DamageSource("minecraft:fall"));
-				fallDistance = 0;
-			}
 		}
 	}
 

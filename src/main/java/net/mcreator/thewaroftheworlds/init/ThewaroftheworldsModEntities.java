@@ -20,16 +20,16 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThewaroftheworldsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "thewaroftheworlds");
-	public static final RegistryObject<EntityType<MartianEntity>> MARTIAN = register("martian", EntityType.Builder.<MartianEntity>m_20704_(MartianEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MartianEntity>> MARTIAN = register("martian", EntityType.Builder.m_20704_(MartianEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FightingMachineEntity>> FIGHTING_MACHINE = register("fighting_machine",
-			EntityType.Builder.<FightingMachineEntity>m_20704_(FightingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 12f));
+			EntityType.Builder.m_20704_(FightingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 12f));
 	public static final RegistryObject<EntityType<FlyingMachineEntity>> FLYING_MACHINE = register("flying_machine",
-			EntityType.Builder.<FlyingMachineEntity>m_20704_(FlyingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 2f));
+			EntityType.Builder.m_20704_(FlyingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 2f));
 	public static final RegistryObject<EntityType<HarvestingMachineEntity>> HARVESTING_MACHINE = register("harvesting_machine",
-			EntityType.Builder.<HarvestingMachineEntity>m_20704_(HarvestingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 10f));
-	public static final RegistryObject<EntityType<CylinderEntity>> CYLINDER = register("cylinder", EntityType.Builder.<CylinderEntity>m_20704_(CylinderEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
+			EntityType.Builder.m_20704_(HarvestingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 10f));
+	public static final RegistryObject<EntityType<CylinderEntity>> CYLINDER = register("cylinder", EntityType.Builder.m_20704_(CylinderEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
 	public static final RegistryObject<EntityType<CylinderEmptyEntity>> CYLINDER_EMPTY = register("cylinder_empty",
-			EntityType.Builder.<CylinderEmptyEntity>m_20704_(CylinderEmptyEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
+			EntityType.Builder.m_20704_(CylinderEmptyEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
