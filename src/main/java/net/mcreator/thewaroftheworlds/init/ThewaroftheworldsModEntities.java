@@ -6,7 +6,6 @@ import net.mcreator.thewaroftheworlds.entity.FightingMachineEntity;
 import net.mcreator.thewaroftheworlds.entity.FlyingMachineEntity;
 import net.mcreator.thewaroftheworlds.entity.HarvestingMachineEntity;
 import net.mcreator.thewaroftheworlds.entity.MartianEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -20,20 +19,18 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThewaroftheworldsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "thewaroftheworlds");
-	public static final RegistryObject<EntityType<MartianEntity>> MARTIAN = register("martian", EntityType.Builder.m_20704_(MartianEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FightingMachineEntity>> FIGHTING_MACHINE = register("fighting_machine",
-			EntityType.Builder.m_20704_(FightingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 12f));
-	public static final RegistryObject<EntityType<FlyingMachineEntity>> FLYING_MACHINE = register("flying_machine",
-			EntityType.Builder.m_20704_(FlyingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 2f));
-	public static final RegistryObject<EntityType<HarvestingMachineEntity>> HARVESTING_MACHINE = register("harvesting_machine",
-			EntityType.Builder.m_20704_(HarvestingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 10f));
-	public static final RegistryObject<EntityType<CylinderEntity>> CYLINDER = register("cylinder", EntityType.Builder.m_20704_(CylinderEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
-	public static final RegistryObject<EntityType<CylinderEmptyEntity>> CYLINDER_EMPTY = register("cylinder_empty",
-			EntityType.Builder.m_20704_(CylinderEmptyEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<MartianEntity>> MARTIAN = REGISTRY.register("martian",
+			() -> EntityType.Builder.m_20704_(MartianEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("martian"));
+	public static final RegistryObject<EntityType<FightingMachineEntity>> FIGHTING_MACHINE = REGISTRY.register("fighting_machine",
+			() -> EntityType.Builder.m_20704_(FightingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 12f).m_20712_("fighting_machine"));
+	public static final RegistryObject<EntityType<FlyingMachineEntity>> FLYING_MACHINE = REGISTRY.register("flying_machine",
+			() -> EntityType.Builder.m_20704_(FlyingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 2f).m_20712_("flying_machine"));
+	public static final RegistryObject<EntityType<HarvestingMachineEntity>> HARVESTING_MACHINE = REGISTRY.register("harvesting_machine",
+			() -> EntityType.Builder.m_20704_(HarvestingMachineEntity::new, MobCategory.MONSTER).m_20699_(4f, 10f).m_20712_("harvesting_machine"));
+	public static final RegistryObject<EntityType<CylinderEntity>> CYLINDER = REGISTRY.register("cylinder",
+			() -> EntityType.Builder.m_20704_(CylinderEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f).m_20712_("cylinder"));
+	public static final RegistryObject<EntityType<CylinderEmptyEntity>> CYLINDER_EMPTY = REGISTRY.register("cylinder_empty",
+			() -> EntityType.Builder.m_20704_(CylinderEmptyEntity::new, MobCategory.MONSTER).m_20699_(4f, 4f).m_20712_("cylinder_empty"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
