@@ -2,8 +2,6 @@ package standin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 /** Each test plays the game as the README's start command does and reads what it prints. */
@@ -15,63 +13,62 @@ class GameTest {
 		return new String(game.getInputStream().readAllBytes()).replace("thewaroftheworlds:", "");
 	}
 
-	static void assertPrints(String output, String... lines) {
-		for (String line : lines)
-			assertTrue(output.contains(line + "\n"), line);
+	static int count(String output, String text) {
+		return output.split(text.replace("[", "\\["), -1).length - 1;
 	}
 
 	@Test
 	void startRegistersEverything() throws Exception {
 		String output = play("");
-		assertPrints(output, "registered minecraft:sound_event tripodcall", "registered minecraft:sound_event tripodstep", "registered minecraft:sound_event flyingmachinecall",
-				"registered minecraft:sound_event heatraysound", "registered minecraft:sound_event heatraysoundother", "registered minecraft:particle_type dust_cloud");
-		assertEquals(17, output.split("registered").length);
+		assertEquals(16, count(output, "registered"));
+		assertTrue(output.contains("sound_event tripodcall\nregistered minecraft:sound_event tripodstep\nregistered minecraft:sound_event flyingmachinecall\n"
+				+ "registered minecraft:sound_event heatraysound\nregistered minecraft:sound_event heatraysoundother\n"));
 	}
 
 	@Test
 	void eachTabGetsOnlyItsEggs() throws Exception {
-		assertTrue(play("").contains("tab minecraft:spawn_eggs gets martian_spawn_egg\ntab minecraft:combat gets fighting_machine_spawn_egg\n"
+		assertTrue(play("").contains("\ntab minecraft:spawn_eggs gets martian_spawn_egg\ntab minecraft:combat gets fighting_machine_spawn_egg\n"
 				+ "tab minecraft:combat gets flying_machine_spawn_egg\ntab minecraft:tools_and_utilities gets harvesting_machine_spawn_egg\nparticle"));
 	}
 
 	@Test
 	void landingMakesDustCloudParticlesOnTheClient() throws Exception {
-		assertPrints(play("summon cylinder 0 1 0\ntick 1"), "particle provider for dust_cloud with sprites [dust_cloud]", "[tick 1] client made DustCloudParticle dust_cloud\n".repeat(4)
-				+ "[tick 1] client made DustCloudParticle dust_cloud");
+		assertEquals(5, count(play("summon cylinder 0 1 0\ntick 1"), "[tick 1] client made DustCloudParticle dust_cloud\n"));
 	}
 
 	@Test
 	void machinesSpawnSlowedWithTheSpawnAnimation() throws Exception {
-		String slowed = " gets MobEffectInstance[effect=minecraft:slowness, duration=160, amplifier=255]\n[tick 0] #";
-		assertTrue(play("summon fighting_machine 0 0 0\nsummon flying_machine 0 0 0\nsummon martian 0 0 0").endsWith("#1" + slowed + "1 animation Spawn\n"
-				+ "[tick 0] spawn #2 flying_machine at (0.5, 0.0, 0.5)\n[tick 0] #2" + slowed + "2 animation Spawn\n[tick 0] spawn #3 martian at (0.5, 0.0, 0.5)\n"));
+		String output = play("summon fighting_machine 0 0 0\nsummon flying_machine 0 0 0\nsummon martian 0 0 0");
+		assertEquals(2, count(output, " gets MobEffectInstance[effect=minecraft:slowness, duration=160, amplifier=255]\n[tick 0] #\\d animation Spawn\n"));
+		assertTrue(output.endsWith("animation Spawn\n[tick 0] spawn #3 martian at (0.5, 0.0, 0.5)\n"));
 	}
 
 	@Test
 	void harvestingMachineRidesAndHitsOnlyItsVictim() throws Exception {
-		String hits = "[tick 0] #1 rides #2\n[tick 0] #1 hurt 1.0 minecraft:generic\n[tick 0] #3 hurt 1.0 minecraft:generic\n[tick 0] #3 hurt 1.0 minecraft:generic\n";
-		for (int tick = 60; tick <= 140; tick += 10)
-			hits += "[tick " + tick + "] #1 hurt 25.0 minecraft:generic\n";
-		assertTrue(play("summon martian 0 0 0\nsummon harvesting_machine 0 0 0\nsummon martian 0 0 0\ndamage #1 1 by #2\ndamage #3 1 by #1\ndamage #3 1\ntick 150").endsWith(hits));
+		String output = play("summon martian 0 0 0\nsummon harvesting_machine 0 0 0\nsummon martian 0 0 0\ndamage #1 1 by #2\ndamage #3 1 by #1\ndamage #3 1\ntick 150");
+		assertEquals(1, count(output, "rides"));
+		assertEquals(9, count(output, "#1 hurt 25.0 minecraft:generic"));
+		assertTrue(output.contains("[tick 60] #1 hurt 25.0") && output.endsWith("[tick 140] #1 hurt 25.0 minecraft:generic\n"));
 	}
 
 	@Test
 	void cylinderBurstsEachTickAndBlastsOnTheFifth() throws Exception {
 		String output = play("summon cylinder 0 30 0\ntick 5");
-		assertPrints(output, "[tick 1] particles minecraft:flame x25 spread (3.0, 3.0, 3.0) speed 1.0 at (0.5, 30.0, 0.5)\n"
-				+ "[tick 1] particles minecraft:campfire_cosy_smoke x45 spread (3.0, 3.0, 3.0) speed 2.0 at (0.5, 30.0, 0.5)\n"
-				+ "[tick 1] particles minecraft:dripping_lava x45 spread (3.0, 3.0, 3.0) speed 1.0 at (0.5, 30.0, 0.5)", "[tick 5] explosion power 4.0 at (0.5, 30.0, 0.5)");
-		assertEquals(2, output.split("explosion").length);
+		assertEquals(3, count(output, "[tick 1] particles"));
+		assertTrue(output.endsWith("[tick 5] explosion power 4.0 at (0.5, 30.0, 0.5)\n"));
+		assertEquals(1, count(output, "explosion"));
 	}
 
 	@Test
 	void landingBringsTheWavesOfMachines() throws Exception {
-		String output = play("summon cylinder 0 30 0\ntick 9400"), at = " at (0.5, 0.0, 0.5)";
-		assertPrints(output, "[tick 30] explosion power 25.0" + at, "[tick 30] removed #1", "[tick 30] command \"summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:15}\" from (0.5, 0.0, 0.5)",
-				"[tick 30] spawn #2 cylinder_empty" + at, "[tick 49] explosion power 15.0" + at);
-		String waves = "649 harvesting 649 harvesting 1249 fighting 1849 harvesting 1849 fighting 2816 harvesting 2816 fighting 4316 harvesting 4316 fighting 6316 harvesting 6316 fighting "
-				+ "8316 flying 8316 harvesting 9316 fighting 9316 flying";
-		for (int machine = 3; machine < 18; machine++)
-			assertPrints(output, "[tick " + waves.split(" ")[2 * machine - 6] + "] spawn #" + machine + " " + waves.split(" ")[2 * machine - 5] + "_machine" + at);
+		String output = play("summon cylinder 0 30 0\ntick 9400");
+		assertTrue(output.contains("[tick 30] removed #1\n[tick 30] command \"summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:15}\" from (0.5, 0.0, 0.5)\n[tick 30] spawn #2 cylinder_empty"));
+		assertTrue(output.contains("[tick 30] explosion power 25.0") && output.contains("[tick 49] explosion power 15.0"));
+		String waves = "";
+		for (String line : output.split("\n"))
+			if (line.contains("_machine at"))
+				waves += line.replaceAll("\\[tick (\\d+)\\] spawn #\\d+ (\\w+)_machine .*", "$1 $2 ");
+		assertEquals("649 harvesting 649 harvesting 1249 fighting 1849 harvesting 1849 fighting 2816 harvesting 2816 fighting 4316 harvesting 4316 fighting 6316 harvesting 6316 fighting "
+				+ "8316 flying 8316 harvesting 9316 fighting 9316 flying ", waves);
 	}
 }

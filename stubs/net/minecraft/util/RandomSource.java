@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-	public float m_188501_() {
-		return nextFloat();
-	}
+public class RandomSource extends java.util.Random {
+	public float m_188501_() { return nextFloat(); }
 }

@@ -8,15 +8,9 @@ import net.minecraftforge.registries.DeferredRegister;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final String tabKey;
 
-	public BuildCreativeModeTabContentsEvent(String tabKey) {
-		this.tabKey = tabKey;
-	}
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 
-	public String getTabKey() {
-		return tabKey;
-	}
+	public String getTabKey() { return tabKey; }
 
-	public void m_246326_(Item item) {
-		System.out.println("tab " + tabKey + " gets " + DeferredRegister.NAMES.get(item));
-	}
+	public void m_246326_(Item item) { System.out.println("tab " + tabKey + " gets " + DeferredRegister.NAMES.get(item)); }
 }

@@ -16,9 +16,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
@@ -26,15 +24,12 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
 		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			NAMES.put(object.value, object.name);
+			NAMES.put(object.value = supplier.get(), object.name);
 			System.out.println("registered " + registry + " " + object.name);
 		});
 	}

@@ -7,11 +7,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	final String name;
 	T value;
 
-	RegistryObject(String name) {
-		this.name = name;
-	}
+	RegistryObject(String name) { this.name = name; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);

@@ -1,4 +1,4 @@
-// Stand-in. A sprite is its texture's name.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.util.RandomSource;

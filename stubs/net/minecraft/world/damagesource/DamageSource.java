@@ -4,12 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(Object type, Entity m_7639_) {
-	public DamageSource(Object type) {
-		this(type, null);
-	}
+	public DamageSource(Object type) { this(type, null); }
 
-	@Override
-	public String toString() {
-		return type + (m_7639_ == null ? "" : " by " + m_7639_);
-	}
+	public String toString() { return type + (m_7639_ == null ? "" : " by " + m_7639_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. An entity above the flat ground at y=0 falls one block a tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,25 +11,15 @@ public class Entity {
 	public boolean removed;
 	private float fallDistance;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
 	public void m_8119_() {
 		m_6075_();
@@ -40,20 +30,15 @@ public class Entity {
 		}
 	}
 
-	public void m_6075_() {
-	}
+	public void m_6075_() {}
 
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
+
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public boolean m_20329_(Entity vehicle) {
 		level.record(this + " rides " + vehicle);
 		return true;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void m_146870_() {
@@ -61,12 +46,7 @@ public class Entity {
 		level.record("removed " + this);
 	}
 
-	public void m_146922_(float yRot) {
-		level.record(this + " yaw " + yRot);
-	}
+	public void m_146922_(float yRot) { level.record(this + " yaw " + yRot); }
 
-	@Override
-	public String toString() {
-		return "#" + id;
-	}
+	public String toString() { return "#" + id; }
 }

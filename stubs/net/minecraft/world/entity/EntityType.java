@@ -1,4 +1,4 @@
-// Stand-in. A spawned entity is shown with its public String fields, such as its animation.
+// Stand-in. A spawn shows the entity's public String fields, such as its animation.
 package net.minecraft.world.entity;
 
 import java.lang.reflect.Field;
@@ -14,9 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
 
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
-		this.factory = factory;
-	}
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.apply(this, level);
@@ -39,20 +37,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			super(factory);
-		}
+		private Builder(BiFunction<EntityType<T>, Level, T> factory) { super(factory); }
 
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return this;
-		}
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	MOB_SUMMONED, COMMAND
-}
+public enum MobSpawnType { MOB_SUMMONED, COMMAND }

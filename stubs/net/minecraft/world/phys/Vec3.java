@@ -2,8 +2,5 @@
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

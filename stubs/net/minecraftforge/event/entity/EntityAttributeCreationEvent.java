@@ -7,7 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<?> type, AttributeSupplier supplier) {
-		System.out.println("attributes for " + DeferredRegister.NAMES.get(type));
-	}
+	public void put(EntityType<?> type, AttributeSupplier supplier) { System.out.println("attributes for " + DeferredRegister.NAMES.get(type)); }
 }

@@ -6,11 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-	public IEventBus getModEventBus() {
-		return MOD_EVENT_BUS;
-	}
+	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

@@ -14,11 +14,7 @@ public class LivingAttackEvent extends Event {
 		this.source = source;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
 
-	public DamageSource getSource() {
-		return source;
-	}
+	public DamageSource getSource() { return source; }
 }
