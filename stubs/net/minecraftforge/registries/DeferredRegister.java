@@ -26,6 +26,8 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.register(this); }
 
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
+
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
 		entries.forEach((object, supplier) -> {

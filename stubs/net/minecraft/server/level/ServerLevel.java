@@ -1,4 +1,4 @@
-// Stand-in. It is its own server; commands are recorded, not run.
+// Stand-in. It is its own server, and records commands without running them.
 package net.minecraft.server.level;
 
 import net.minecraft.client.multiplayer.ClientLevel;

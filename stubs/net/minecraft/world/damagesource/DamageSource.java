@@ -5,6 +5,4 @@ import net.minecraft.world.entity.Entity;
 
 public record DamageSource(Object type, Entity m_7639_) {
 	public DamageSource(Object type) { this(type, null); }
-
-	public String toString() { return type + (m_7639_ == null ? "" : " by " + m_7639_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in. An entity above the flat ground at y=0 falls one block a tick.
+// Stand-in. The ground is flat at y=0.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

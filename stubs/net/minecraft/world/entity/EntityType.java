@@ -1,4 +1,4 @@
-// Stand-in. A spawn shows the entity's public String fields, such as its animation.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.lang.reflect.Field;

@@ -17,7 +17,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
-		m_9236_().record(this + " hurt " + amount + " " + source);
+		m_9236_().record(this + " hurt " + amount + " " + source.type());
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in. It prints what it shows as "[tick N] ...".
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

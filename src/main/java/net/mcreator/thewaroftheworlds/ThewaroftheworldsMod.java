@@ -1,20 +1,12 @@
 package net.mcreator.thewaroftheworlds;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModEntities;
-import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModItems;
-import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModParticleTypes;
-import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModSounds;
-import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModTabs;
+import net.mcreator.thewaroftheworlds.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -1,7 +1,6 @@
 package net.mcreator.thewaroftheworlds.entity;
 
-import net.mcreator.thewaroftheworlds.procedures.CylinderEntityFallsProcedure;
-import net.mcreator.thewaroftheworlds.procedures.CylinderOnEntityTickUpdateProcedure;
+import net.mcreator.thewaroftheworlds.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;

@@ -1,20 +1,11 @@
 package net.mcreator.thewaroftheworlds.init;
 
-import net.mcreator.thewaroftheworlds.entity.CylinderEmptyEntity;
-import net.mcreator.thewaroftheworlds.entity.CylinderEntity;
-import net.mcreator.thewaroftheworlds.entity.FightingMachineEntity;
-import net.mcreator.thewaroftheworlds.entity.FlyingMachineEntity;
-import net.mcreator.thewaroftheworlds.entity.HarvestingMachineEntity;
-import net.mcreator.thewaroftheworlds.entity.MartianEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.thewaroftheworlds.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThewaroftheworldsModEntities {
@@ -34,11 +25,7 @@ public class ThewaroftheworldsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MARTIAN.get(), Mob.m_21552_().m_22265_());
-		event.put(FIGHTING_MACHINE.get(), Mob.m_21552_().m_22265_());
-		event.put(FLYING_MACHINE.get(), Mob.m_21552_().m_22265_());
-		event.put(HARVESTING_MACHINE.get(), Mob.m_21552_().m_22265_());
-		event.put(CYLINDER.get(), Mob.m_21552_().m_22265_());
-		event.put(CYLINDER_EMPTY.get(), Mob.m_21552_().m_22265_());
+		for (RegistryObject<EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.m_21552_().m_22265_());
 	}
 }
