@@ -41,7 +41,7 @@ public class Game {
 			String line = in.nextLine(), word[] = line.trim().split("\\s+");
 			try {
 				switch (word[0]) {
-				case "summon" -> ((EntityType<?>) DeferredRegister.NAMES.keySet().stream().filter(type -> type instanceof EntityType && word[1].equals(DeferredRegister.NAMES.get(type))).findAny().orElseThrow())
+				case "summon" -> ((EntityType<?>) DeferredRegister.NAMES.keySet().stream().filter(type -> type instanceof EntityType && word[1].equals(DeferredRegister.NAMES.get(type))).findAny().orElseThrow(() -> new IllegalArgumentException("unknown entity " + word[1])))
 						.m_262496_(level, BlockPos.m_274561_(Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4])), MobSpawnType.COMMAND);
 				case "damage" -> entity(level, word[1]).m_6469_(new DamageSource(DamageTypes.f_268433_, word.length > 3 && word[3].equals("by") ? entity(level, word[4]) : null), Float.parseFloat(word[2]));
 				case "tick" -> {
@@ -53,6 +53,8 @@ public class Game {
 								entity.m_8119_();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					}
+				}
+				case "" -> {
 				}
 				default -> throw new IllegalArgumentException("unknown command");
 				}
