@@ -1,7 +1,6 @@
 package net.mcreator.thewaroftheworlds.init;
 
 import net.mcreator.thewaroftheworlds.client.particle.DustCloudParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ThewaroftheworldsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ThewaroftheworldsModParticleTypes.DUST_CLOUD.get(), DustCloudParticle::provider);
+		event.registerSpriteSet(ThewaroftheworldsModParticleTypes.DUST_CLOUD.get(), DustCloudParticle::provider);
 	}
 }

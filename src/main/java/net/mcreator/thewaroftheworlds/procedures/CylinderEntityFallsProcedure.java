@@ -6,7 +6,6 @@ import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class CylinderEntityFallsProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThewaroftheworldsModParticleTypes.DUST_CLOUD.get()), x, y, z, 5, 10, 10, 10, 0);
+			_level.m_8767_(ThewaroftheworldsModParticleTypes.DUST_CLOUD.get(), x, y, z, 5, 10, 10, 10, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 25, Level.ExplosionInteraction.BLOCK);

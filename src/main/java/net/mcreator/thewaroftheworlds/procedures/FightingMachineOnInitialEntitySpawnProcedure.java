@@ -15,11 +15,11 @@ public class FightingMachineOnInitialEntitySpawnProcedure {
 		// so an entity that is neither machine still gets the effect.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 255));
-		if (entity instanceof FightingMachineEntity) {
-			((FightingMachineEntity) entity).setAnimation("Spawn");
+		if (entity instanceof FightingMachineEntity fightingMachine) {
+			fightingMachine.setAnimation("Spawn");
 		}
-		if (entity instanceof FlyingMachineEntity) {
-			((FlyingMachineEntity) entity).setAnimation("Spawn");
+		if (entity instanceof FlyingMachineEntity flyingMachine) {
+			flyingMachine.setAnimation("Spawn");
 		}
 	}
 }
