@@ -44,143 +44,138 @@ public class CylinderEntityFallsProcedure {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
 		}
-		{
-			// The coordinates are copied into finals for the lambdas. Each delay is queued only
-			// when its enclosing task runs, so the delays add up: 20, 620, 1220, 1820, 2787, 4287,
-			// 6287, 8287, 9287.
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			ThewaroftheworldsMod.queueServerWork(20, () -> {
-				// At a total of 20, a second, weaker blast hits the same spot.
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, _x, _y, _z, 15, Level.ExplosionInteraction.BLOCK);
+		// Each delay is queued only
+		// when its enclosing task runs, so the delays add up: 20, 620, 1220, 1820, 2787, 4287,
+		// 6287, 8287, 9287.
+		ThewaroftheworldsMod.queueServerWork(20, () -> {
+			// At a total of 20, a second, weaker blast hits the same spot.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.BLOCK);
+			}
+			ThewaroftheworldsMod.queueServerWork(600, () -> {
+				// At a total of 620, two harvesting machines appear. Every task re-checks the
+				// world's type, so a world that is not a ServerLevel spawns nothing.
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					}
 				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					}
+				}
+				// In each task below, the spawns written after the inner queueServerWork call
+				// run at that task's own time, not after the inner delay.
 				ThewaroftheworldsMod.queueServerWork(600, () -> {
-					// At a total of 620, two harvesting machines appear. Every task re-checks the
-					// world's type, so a world that is not a ServerLevel spawns nothing.
-					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						}
-					}
-					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						}
-					}
-					// In each task below, the spawns written after the inner queueServerWork call
-					// run at that task's own time, not after the inner delay.
 					ThewaroftheworldsMod.queueServerWork(600, () -> {
-						ThewaroftheworldsMod.queueServerWork(600, () -> {
-							ThewaroftheworldsMod.queueServerWork(967, () -> {
-								ThewaroftheworldsMod.queueServerWork(1500, () -> {
+						ThewaroftheworldsMod.queueServerWork(967, () -> {
+							ThewaroftheworldsMod.queueServerWork(1500, () -> {
+								ThewaroftheworldsMod.queueServerWork(2000, () -> {
 									ThewaroftheworldsMod.queueServerWork(2000, () -> {
-										ThewaroftheworldsMod.queueServerWork(2000, () -> {
-											ThewaroftheworldsMod.queueServerWork(1000, () -> {
-												// At a total of 9287, the last wave spawns a
-												// fighting machine and a flying machine.
-												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
-													if (entityToSpawn != null) {
-														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-													}
-												}
-												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = (ThewaroftheworldsModEntities.FLYING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
-													if (entityToSpawn != null) {
-														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-													}
-												}
-											});
-											// At a total of 8287, a flying machine and a
-											// harvesting machine spawn.
+										ThewaroftheworldsMod.queueServerWork(1000, () -> {
+											// At a total of 9287, the last wave spawns a
+											// fighting machine and a flying machine.
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = (ThewaroftheworldsModEntities.FLYING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 											}
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = (ThewaroftheworldsModEntities.FLYING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 											}
 										});
-										// At a total of 6287, a harvesting machine and a fighting
-										// machine spawn.
+										// At a total of 8287, a flying machine and a
+										// harvesting machine spawn.
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = (ThewaroftheworldsModEntities.FLYING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
 										}
 									});
-									// At a total of 4287, a harvesting machine and a fighting
+									// At a total of 6287, a harvesting machine and a fighting
 									// machine spawn.
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 								});
-								// At a total of 2787, a harvesting machine and a fighting machine
-								// spawn.
+								// At a total of 4287, a harvesting machine and a fighting
+								// machine spawn.
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 							});
-							// At a total of 1820, a harvesting machine and a fighting machine
+							// At a total of 2787, a harvesting machine and a fighting machine
 							// spawn.
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 						});
-						// At a total of 1220, a single fighting machine spawns.
+						// At a total of 1820, a harvesting machine and a fighting machine
+						// spawn.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(_x, _y, _z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = (ThewaroftheworldsModEntities.HARVESTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					});
+					// At a total of 1220, a single fighting machine spawns.
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = (ThewaroftheworldsModEntities.FIGHTING_MACHINE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
 				});
 			});
-		}
+		});
 	}
 }

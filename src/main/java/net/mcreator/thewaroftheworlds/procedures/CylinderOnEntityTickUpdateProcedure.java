@@ -19,26 +19,21 @@ public class CylinderOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 45, 3, 3, 3, 2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 45, 3, 3, 3, 1);
-		{
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			ThewaroftheworldsMod.queueServerWork(5, () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123777_, _x, _y, _z, 45, 3, 3, 3, 2);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, _x, _y, _z, 25, 3, 3, 3, 1);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123800_, _x, _y, _z, 45, 3, 3, 3, 1);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123790_, _x, _y, _z, 45, 3, 3, 3, 1);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, _x, _y, _z, 4, Level.ExplosionInteraction.BLOCK);
-				}
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123777_, _x, _y, _z, 45, 3, 3, 3, 2);
-			});
-		}
+		ThewaroftheworldsMod.queueServerWork(5, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 45, 3, 3, 3, 2);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 25, 3, 3, 3, 1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 45, 3, 3, 3, 1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 45, 3, 3, 3, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 45, 3, 3, 3, 2);
+		});
 	}
 }
