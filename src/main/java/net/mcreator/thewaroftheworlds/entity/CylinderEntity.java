@@ -18,8 +18,8 @@ public class CylinderEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		CylinderEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 }
