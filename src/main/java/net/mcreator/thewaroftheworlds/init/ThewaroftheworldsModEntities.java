@@ -25,7 +25,7 @@ public class ThewaroftheworldsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (RegistryObject<EntityType<?>> entity : REGISTRY.getEntries())
-			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.m_21552_().m_22265_());
+		for (RegistryObject<EntityType<?>> type : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) type.get(), Mob.m_21552_().m_22265_());
 	}
 }
